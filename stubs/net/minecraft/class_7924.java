@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's registry keys.
+package net.minecraft;
+
+public class class_7924 {
+    public static final class_5321<?> field_41254 = new class_5321<>(class_2960.method_60655("minecraft", "root"), class_2960.method_60655("minecraft", "block"));
+    public static final class_5321<?> field_41197 = new class_5321<>(class_2960.method_60655("minecraft", "root"), class_2960.method_60655("minecraft", "item"));
+}
