@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 
 import com.raltevex.zurtrutiumlib.lib.abstraction.AbstractFabricItem;
 import com.raltevex.zurtrutiumlib.lib.registry.RegistryHelper;
+import java.io.*;
+import net.fabricmc.loader.Launch;
 import net.minecraft.*;
 import org.junit.Test;
 
@@ -33,5 +35,14 @@ public class ZurtrutiumLibTest {
         assertSame(item, REGISTERED.get(helper.itemKey("d")));
         helper.registerItem("e", new class_1792.class_1793());
         assertEquals(class_1792.class, REGISTERED.get(helper.itemKey("e")).getClass());
+    }
+
+    @Test
+    public void launchesEntryPoints() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out));
+        Launch.main(new String[0]);
+        Launch.main(new String[] {"datagen"});
+        assertTrue(out.toString().contains("packs made: 1"));
     }
 }
