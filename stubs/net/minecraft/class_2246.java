@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's blocks registration; holds all that is registered.
+// Stand-in for Minecraft's blocks registration.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
