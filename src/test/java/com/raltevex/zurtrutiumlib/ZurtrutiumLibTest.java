@@ -39,10 +39,12 @@ public class ZurtrutiumLibTest {
 
     @Test
     public void launchesEntryPoints() throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream stdout = System.out;
+        var out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         Launch.main(new String[0]);
         Launch.main(new String[] {"datagen"});
+        System.setOut(stdout);
         assertTrue(out.toString().contains("packs made: 1"));
     }
 }
