@@ -8,12 +8,8 @@ public class class_1802 {
         return class_2246.register(key, factory.apply(settings));
     }
 
-    public static class_1792 method_7992(class_2248 block, class_1792.class_1793 settings) {
-        class_2960 id = class_2246.REGISTERED.entrySet().stream().filter(e -> e.getValue() == block).findFirst().get().getKey().id();
-        return class_2246.register(class_5321.method_29179(class_7924.field_41197, id), new class_1792(settings));
-    }
-
     public static class_1792 method_7989(class_2248 block) {
-        return method_7992(block, new class_1792.class_1793());
+        class_2960 id = class_2246.REGISTERED.entrySet().stream().filter(e -> e.getValue() == block).findFirst().get().getKey().id();
+        return class_2246.register(class_5321.method_29179(class_7924.field_41197, id), new class_1792(new class_1792.class_1793()));
     }
 }

@@ -19,13 +19,13 @@ public class ZurtrutiumLibTest {
         class_1792.class_1793 itemSettings = new class_1792.class_1793();
         class_2248 block = helper.registerBlock("a", class_2248::new, settings);
         class_2248 bare = helper.registerBlockNoItem("b", class_2248::new, settings);
-        class_2248 withItem = helper.registerBlockWithItem("c", class_2248::new, settings, class_1792::new, itemSettings);
+        class_2248 withItem = helper.registerBlockWithItem("c", class_2248::new, settings, s -> new AbstractFabricItem(s) {}, itemSettings);
         assertSame(block, REGISTERED.get(helper.blockKey("a")));
         assertTrue(REGISTERED.get(helper.itemKey("a")) instanceof class_1792);
         assertSame(bare, REGISTERED.get(helper.blockKey("b")));
         assertNull(REGISTERED.get(helper.itemKey("b")));
         assertSame(withItem, REGISTERED.get(helper.blockKey("c")));
-        assertSame(itemSettings, ((class_1792) REGISTERED.get(helper.itemKey("c"))).settings);
+        assertSame(itemSettings, ((AbstractFabricItem) REGISTERED.get(helper.itemKey("c"))).settings);
     }
 
     @Test

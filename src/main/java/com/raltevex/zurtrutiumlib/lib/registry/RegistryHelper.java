@@ -49,8 +49,8 @@ public class RegistryHelper
         class_2960 id = class_2960.method_60655(this.namespace, path);
         class_5321<class_2248> blockKey = class_5321.method_29179(class_7924.field_41254, id);
         class_2248 block = class_2246.method_63053(blockKey, blockFactory, blockSettings);
-        // Unlike registerBlock, the item step here takes itemSettings.
-        class_1802.method_7992(block, itemSettings);
+        // Unlike registerBlock, the item step here takes itemFactory and itemSettings.
+        class_1802.method_51348(itemKey(path), itemFactory, itemSettings);
         return block;
     }
 
